@@ -1,0 +1,6 @@
+// Stand-in for Bukkit.
+package org.bukkit.block;
+
+public interface Block {
+	boolean breakNaturally();
+}
