@@ -15,7 +15,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class RegionDropper extends JavaPlugin {
-	public boolean onCommand(CommandSender sender, org.bukkit.command.Command command, String label, String[] args) {
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		if (!(sender instanceof Player)) {
 			sender.sendMessage("This command is for players only");
 			return true;
@@ -44,7 +44,7 @@ public class RegionDropper extends JavaPlugin {
 
 	private boolean DropBlock(Region r, BlockVector3 bv) {
 		// Resolves the Bukkit world by the WorldEdit world's name, once for every block visited.
-		org.bukkit.World world = Bukkit.getWorld(r.getWorld().getName());
+		World world = Bukkit.getWorld(r.getWorld().getName());
 		Location l = new Location(world, bv.getX(), bv.getY(), bv.getZ());
 
 		// breakNaturally returns false where nothing was broken, such as air, so those positions
