@@ -4,8 +4,6 @@ import com.sk89q.worldedit.IncompleteRegionException;
 import com.sk89q.worldedit.math.BlockVector3;
 import com.sk89q.worldedit.regions.Region;
 
-import java.util.function.Consumer;
-
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
 import org.bukkit.World;
@@ -28,9 +26,7 @@ public class RegionDropper extends JavaPlugin {
 				Region r = WorldEditAdapter.getSelectedRegion(p);
 				BlockDropResult bdr = new BlockDropResult();
 				// Count only the blocks that were actually broken
-				Consumer<BlockVector3> bvC = (BlockVector3 bv) -> bdr.dropedBlocks += DropBlock(r, bv) ? 1 : 0;
-
-				r.forEach(bvC);
+				r.forEach(bv -> bdr.dropedBlocks += DropBlock(r, bv) ? 1 : 0);
 
 				p.sendMessage(String.format("Dropped %s blocks", bdr.dropedBlocks));
 			} catch (IncompleteRegionException e) {
